@@ -1,0 +1,58 @@
+package androidx.work.impl.utils
+
+import android.media.MediaCodec
+import android.media.metrics.NetworkEvent
+import android.media.metrics.PlaybackErrorEvent
+import android.media.metrics.PlaybackStateEvent
+import android.media.metrics.TrackChangeEvent
+import android.view.WindowManager
+import dalvik.system.DelegateLastClassLoader
+
+// Static wrappers around API calls that are only available on newer platform levels.
+object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
+    /**
+     * Argument order matters: both are Ints, so swapping blocksToEncrypt and blocksToSkip compiles
+     * but inverts the pattern.
+     */
+    @JvmStatic
+    fun m(
+        blocksToEncrypt: Int,
+        blocksToSkip: Int,
+    ): MediaCodec.CryptoInfo.Pattern = MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip)
+
+    @JvmStatic
+    fun m(): NetworkEvent.Builder = NetworkEvent.Builder()
+
+    @JvmStatic
+    fun m_2(): PlaybackErrorEvent.Builder = PlaybackErrorEvent.Builder()
+
+    @JvmStatic
+    fun m_3(): PlaybackStateEvent.Builder = PlaybackStateEvent.Builder()
+
+    @JvmStatic
+    fun m(trackType: Int): TrackChangeEvent.Builder = TrackChangeEvent.Builder(trackType)
+
+    /**
+     * The loader is the parent; classes are looked up in dexPath first and only then delegated to
+     * it.
+     */
+    @JvmStatic
+    fun m(dexPath: String, loader: ClassLoader?): DelegateLastClassLoader =
+        DelegateLastClassLoader(dexPath, loader)
+
+    /**
+     * Empty body: calling this has no effect.
+     */
+    @JvmStatic
+    fun m_4() {
+    }
+
+    /**
+     * Sets the cutout mode on the given params object in place and returns nothing, so the caller
+     * must still apply these params to the window for the change to take effect.
+     */
+    @JvmStatic
+    fun m(layoutParams: WindowManager.LayoutParams, mode: Int) {
+        layoutParams.layoutInDisplayCutoutMode = mode
+    }
+}
