@@ -1,0 +1,42 @@
+package unlock.device.ronduuapps.phone_unlock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.media.MediaCodec;
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.PlaybackErrorEvent;
+import android.media.metrics.PlaybackStateEvent;
+import android.media.metrics.TrackChangeEvent;
+import android.view.WindowManager;
+
+import androidx.work.impl.utils.NetworkApi23$$ExternalSyntheticApiModelOutline0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlatformWrappersTest {
+    @Test
+    public void eachWrapperDoesWhatItsCommentSays() {
+        MediaCodec.CryptoInfo.Pattern pattern = NetworkApi23$$ExternalSyntheticApiModelOutline0.m(2, 8);
+        assertEquals(2, pattern.getEncryptBlocks());
+        assertEquals(8, pattern.getSkipBlocks());
+
+        assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, NetworkApi23$$ExternalSyntheticApiModelOutline0.m()
+                .setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build().getNetworkType());
+        assertEquals(PlaybackErrorEvent.ERROR_IO_NETWORK_UNAVAILABLE, NetworkApi23$$ExternalSyntheticApiModelOutline0.m_2()
+                .setErrorCode(PlaybackErrorEvent.ERROR_IO_NETWORK_UNAVAILABLE).setException(new Exception()).build().getErrorCode());
+        assertEquals(PlaybackStateEvent.STATE_PLAYING, NetworkApi23$$ExternalSyntheticApiModelOutline0.m_3()
+                .setState(PlaybackStateEvent.STATE_PLAYING).build().getState());
+        assertEquals(TrackChangeEvent.TRACK_TYPE_VIDEO, NetworkApi23$$ExternalSyntheticApiModelOutline0.m(TrackChangeEvent.TRACK_TYPE_VIDEO).build().getTrackType());
+
+        ClassLoader parent = getClass().getClassLoader();
+        assertSame(parent, NetworkApi23$$ExternalSyntheticApiModelOutline0.m("", parent).getParent());
+
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+        NetworkApi23$$ExternalSyntheticApiModelOutline0.m(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
+        assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, params.layoutInDisplayCutoutMode);
+    }
+}
