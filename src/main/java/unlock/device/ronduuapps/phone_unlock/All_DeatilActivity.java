@@ -2,7 +2,6 @@ package unlock.device.ronduuapps.phone_unlock;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,10 +14,6 @@ import com.google.android.gms.ads.AdView;
  * order, 101 to 106 the home screen sections.
  */
 public class All_DeatilActivity extends AppCompatActivity {
-    AdView mAdView;
-    ImageView back_btn;
-    TextView details;
-
     String[] guides = {
             "Unlocking a phone you own so it works with another carrier is legal in the US, Canada, the UK and the EU. In the US it has been allowed since 2014. Carriers may still ask that the contract or instalment plan is paid off first.",
             "Unlocking removes the carrier lock, so the phone accepts SIM cards from other networks. It does not root the phone, remove a screen lock, clear an account lock or void the warranty, and your data stays where it is.",
@@ -70,20 +65,26 @@ public class All_DeatilActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_all_deatil);
 
-        mAdView = findViewById(R.id.adView);
+        int key = getIntent().getIntExtra("key", 0);
+        showDetail(this, R.id.detals, key > 100 ? sections[key - 101] : guides[key]);
+    }
+
+    /**
+     * The part that the detail screens share: loads the banner, lets the back arrow go back and
+     * shows text in the view textId.
+     */
+    static void showDetail(final AppCompatActivity activity, int textId, CharSequence text) {
+        AdView mAdView = activity.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        back_btn = findViewById(R.id.back_arrow);
-        back_btn.setOnClickListener(new View.OnClickListener() {
+        activity.findViewById(R.id.back_arrow).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onBackPressed();
+                activity.onBackPressed();
             }
         });
 
-        int key = getIntent().getIntExtra("key", 0);
-        details = findViewById(R.id.detals);
-        details.setText(key > 100 ? sections[key - 101] : guides[key]);
+        ((TextView) activity.findViewById(textId)).setText(text);
     }
 }

@@ -2,23 +2,13 @@ package unlock.device.ronduuapps.phone_unlock;
 
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Shows the secret codes of the brand at "key", in SecretCodesActivity's order.
  */
 public class DetailsSecretCodes extends AppCompatActivity {
-    AdView mAdView;
-    ImageView back_btn;
-    TextView code;
-
     String[][] codes = {
             {"*#06#  IMEI number", "*#0*#  Hardware test menu", "*#1234#  Firmware versions", "*#0228#  Battery status", "*#0011#  Network service mode"},
             {"*#*#4636#*#*  Phone, battery and usage info", "*#*#3424#*#*  HTC test program", "##3282#  EPST carrier menu (CDMA)"},
@@ -50,19 +40,6 @@ public class DetailsSecretCodes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details_secret_codes);
 
-        mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
-
-        back_btn = findViewById(R.id.back_arrow);
-        back_btn.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                onBackPressed();
-            }
-        });
-
-        code = findViewById(R.id.code);
-        code.setText(TextUtils.join("\n", codes[getIntent().getIntExtra("key", 0)]));
+        All_DeatilActivity.showDetail(this, R.id.code, TextUtils.join("\n", codes[getIntent().getIntExtra("key", 0)]));
     }
 }
