@@ -9,35 +9,35 @@ import android.view.WindowManager
 import dalvik.system.DelegateLastClassLoader
 
 // Static wrappers around API calls that are only available on newer platform levels.
-object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
+object PlatformApiWrappers {
     /**
      * Argument order matters: both are Ints, so swapping blocksToEncrypt and blocksToSkip compiles
      * but inverts the pattern.
      */
     @JvmStatic
-    fun m(
+    fun newCryptoPattern(
         blocksToEncrypt: Int,
         blocksToSkip: Int,
     ): MediaCodec.CryptoInfo.Pattern = MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip)
 
     @JvmStatic
-    fun m(): NetworkEvent.Builder = NetworkEvent.Builder()
+    fun newNetworkEventBuilder(): NetworkEvent.Builder = NetworkEvent.Builder()
 
     @JvmStatic
-    fun m_2(): PlaybackErrorEvent.Builder = PlaybackErrorEvent.Builder()
+    fun newPlaybackErrorEventBuilder(): PlaybackErrorEvent.Builder = PlaybackErrorEvent.Builder()
 
     @JvmStatic
-    fun m_3(): PlaybackStateEvent.Builder = PlaybackStateEvent.Builder()
+    fun newPlaybackStateEventBuilder(): PlaybackStateEvent.Builder = PlaybackStateEvent.Builder()
 
     @JvmStatic
-    fun m(trackType: Int): TrackChangeEvent.Builder = TrackChangeEvent.Builder(trackType)
+    fun newTrackChangeEventBuilder(trackType: Int): TrackChangeEvent.Builder = TrackChangeEvent.Builder(trackType)
 
     /**
      * The loader is the parent; classes are looked up in dexPath first and only then delegated to
      * it.
      */
     @JvmStatic
-    fun m(dexPath: String, loader: ClassLoader?): DelegateLastClassLoader =
+    fun newDelegateLastClassLoader(dexPath: String, loader: ClassLoader?): DelegateLastClassLoader =
         DelegateLastClassLoader(dexPath, loader)
 
     /**
@@ -52,7 +52,7 @@ object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
      * must still apply these params to the window for the change to take effect.
      */
     @JvmStatic
-    fun m(layoutParams: WindowManager.LayoutParams, mode: Int) {
+    fun setLayoutInDisplayCutoutMode(layoutParams: WindowManager.LayoutParams, mode: Int) {
         layoutParams.layoutInDisplayCutoutMode = mode
     }
 }

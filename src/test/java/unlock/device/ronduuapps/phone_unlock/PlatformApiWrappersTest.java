@@ -10,33 +10,33 @@ import android.media.metrics.PlaybackStateEvent;
 import android.media.metrics.TrackChangeEvent;
 import android.view.WindowManager;
 
-import androidx.work.impl.utils.NetworkApi23$$ExternalSyntheticApiModelOutline0;
+import androidx.work.impl.utils.PlatformApiWrappers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformWrappersTest {
+public class PlatformApiWrappersTest {
     @Test
     public void eachWrapperDoesWhatItsCommentSays() {
-        MediaCodec.CryptoInfo.Pattern pattern = NetworkApi23$$ExternalSyntheticApiModelOutline0.m(2, 8);
+        MediaCodec.CryptoInfo.Pattern pattern = PlatformApiWrappers.newCryptoPattern(2, 8);
         assertEquals(2, pattern.getEncryptBlocks());
         assertEquals(8, pattern.getSkipBlocks());
 
-        assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, NetworkApi23$$ExternalSyntheticApiModelOutline0.m()
+        assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, PlatformApiWrappers.newNetworkEventBuilder()
                 .setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build().getNetworkType());
-        assertEquals(PlaybackErrorEvent.ERROR_IO_NETWORK_UNAVAILABLE, NetworkApi23$$ExternalSyntheticApiModelOutline0.m_2()
+        assertEquals(PlaybackErrorEvent.ERROR_IO_NETWORK_UNAVAILABLE, PlatformApiWrappers.newPlaybackErrorEventBuilder()
                 .setErrorCode(PlaybackErrorEvent.ERROR_IO_NETWORK_UNAVAILABLE).setException(new Exception()).build().getErrorCode());
-        assertEquals(PlaybackStateEvent.STATE_PLAYING, NetworkApi23$$ExternalSyntheticApiModelOutline0.m_3()
+        assertEquals(PlaybackStateEvent.STATE_PLAYING, PlatformApiWrappers.newPlaybackStateEventBuilder()
                 .setState(PlaybackStateEvent.STATE_PLAYING).build().getState());
-        assertEquals(TrackChangeEvent.TRACK_TYPE_VIDEO, NetworkApi23$$ExternalSyntheticApiModelOutline0.m(TrackChangeEvent.TRACK_TYPE_VIDEO).build().getTrackType());
+        assertEquals(TrackChangeEvent.TRACK_TYPE_VIDEO, PlatformApiWrappers.newTrackChangeEventBuilder(TrackChangeEvent.TRACK_TYPE_VIDEO).build().getTrackType());
 
         ClassLoader parent = getClass().getClassLoader();
-        assertSame(parent, NetworkApi23$$ExternalSyntheticApiModelOutline0.m("", parent).getParent());
+        assertSame(parent, PlatformApiWrappers.newDelegateLastClassLoader("", parent).getParent());
 
         WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-        NetworkApi23$$ExternalSyntheticApiModelOutline0.m(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
+        PlatformApiWrappers.setLayoutInDisplayCutoutMode(params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS);
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_ALWAYS, params.layoutInDisplayCutoutMode);
     }
 }
