@@ -52,7 +52,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         ForgetPascode = findViewById(R.id.forget_passcode);
         FactoryReset = findViewById(R.id.factory_reset);
         ResetDevice = findViewById(R.id.reseting_device);
-        SecretCodes = (MaterialCardView) findViewById(R.id.secretcodes);
+        SecretCodes = findViewById(R.id.secretcodes);
 
         UnlockMethods.setOnClickListener(this);
         WhyUnlock.setOnClickListener(this);
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         if (v.getId() == R.id.unlockmethods) {
             if (isInternetConnectionAvailable()) {
-                startLoadAdActivity1(Unlock_Guide.class.getCanonicalName(), null);
+                startLoadAdActivity(Unlock_Guide.class.getCanonicalName(), null);
             } else {
                 startActivity(new Intent(MainActivity.this, Unlock_Guide.class));
 
@@ -187,9 +187,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Sends the same extras as startLoadAdActivity, except that no position is sent.
+     * Sends the same extras as the startLoadAdActivity above, except that no position is sent.
      */
-    public void startLoadAdActivity1(String nextClassName,String name) {
+    public void startLoadAdActivity(String nextClassName,String name) {
         Intent intent = new Intent(this, InterstitialLoad.class);
         intent.putExtra(ConstantAds.nextClassName, nextClassName);
         intent.putExtra(ConstantAds.interstitialid, getResources().getString(R.string.interstitial));
