@@ -150,13 +150,13 @@ public class SecretCodesActivity extends AppCompatActivity {
      * Builds the intent for the ad screen. It carries the target class name, the ad unit id from
      * resources, a fixed "KeyTwo" marker, KeyOne and the position under ConstantAds.D_posKey.
      */
-    public void startLoadAdActivity(String nextClassName, String KeyOne, int D_posKey) {
+    public void startLoadAdActivity(String nextClassName, String name, int posKey) {
         Intent intent = new Intent(SecretCodesActivity.this, InterstitialLoad.class);
         intent.putExtra(ConstantAds.nextClassName, nextClassName);
         intent.putExtra(ConstantAds.interstitialid, getResources().getString(R.string.interstitial));
         intent.putExtra(ConstantAds.KeyTwo, "KeyTwo");
-        intent.putExtra(ConstantAds.KeyOne, KeyOne);
-        intent.putExtra(ConstantAds.D_posKey, D_posKey);
+        intent.putExtra(ConstantAds.KeyOne, name);
+        intent.putExtra(ConstantAds.D_posKey, posKey);
         startActivity(intent);
     }
     /**

@@ -122,13 +122,13 @@ public class Unlock_Guide extends AppCompatActivity {
      * Same intent layout as in the secret codes screen. InterstitialLoad gets the target class
      * name, ad unit id, "KeyTwo" marker, KeyOne and position.
      */
-    public void startLoadAdActivity(String nextClassName, String KeyOne, int D_posKey) {
+    public void startLoadAdActivity(String nextClassName, String name, int posKey) {
         Intent intent = new Intent(Unlock_Guide.this, InterstitialLoad.class);
         intent.putExtra(ConstantAds.nextClassName, nextClassName);
         intent.putExtra(ConstantAds.interstitialid, getResources().getString(R.string.interstitial));
         intent.putExtra(ConstantAds.KeyTwo, "KeyTwo");
-        intent.putExtra(ConstantAds.KeyOne, KeyOne);
-        intent.putExtra(ConstantAds.D_posKey, D_posKey);
+        intent.putExtra(ConstantAds.KeyOne, name);
+        intent.putExtra(ConstantAds.D_posKey, posKey);
         startActivity(intent);
     }
     /**
